@@ -25,13 +25,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String other = types.put(typeByte, type.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idType);
                 assertTrue(name + " repeats an entry", entries.add(id & 0xffff));
             }
         }
